@@ -4,12 +4,12 @@ import opengis.net.ows.ex.ExceptionType;
 
 public final class PESCaDOExceptionEx
 {
-    public static PESCaDOException with(String message  , String code, String locator)
+    public static PESCaDOException with(String message, String code, String locator)
     {
         return with(message, code, locator, null);
     }
 
-    public static PESCaDOException with(String message  , String code, String locator, Throwable cause)
+    public static PESCaDOException with(String message, String code, String locator, Throwable cause)
     {
         ExceptionType eType = new ExceptionType();
         eType.setExceptionCode(code);
